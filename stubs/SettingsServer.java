@@ -30,7 +30,7 @@ public class SettingsServer {
     static void answer(HttpExchange exchange) throws IOException {
         String id = exchange.getRequestURI().getPath().substring(PREFIX.length());
         Path file = APPLICATIONS.resolve(id + ".json");
-        if (!"GET".equals(exchange.getRequestMethod()) || id.contains("/") || !Files.isRegularFile(file)) {
+        if (id.contains("/") || !Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
