@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
                             return;
                         }
                         Result result = response.body().getResult();
-                        getSharedPreferences("myPref", 0).edit()
+                        getSharedPreferences("myPref", MODE_PRIVATE).edit()
                                 .putString("FBINTERSTITIAL1", result.getFBInterstitial1())
                                 .putString("FBINTERSTITIAL2", result.getFBInterstitial2())
                                 .putString("FBINTERSTITIAL3", result.getFBInterstitial3())
