@@ -62,7 +62,7 @@ public class MainActivityTest {
         assertEquals("g-2", ads.mPrefGoogleInterstitial2());
         assertEquals("https://privacy.example", ads.mPrefPrivacyLink());
         assertEquals("com.example.app", ads.mPrefPackageName());
-        assertEquals("https://more.example", ads.mPrefApplicastionUrl());
+        assertEquals("https://more.example", ads.mPrefAppMoreUrl());
         assertNull(ads.mPrefFBInterstitial2());
     }
 

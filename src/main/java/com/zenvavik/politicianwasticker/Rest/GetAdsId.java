@@ -69,11 +69,8 @@ public class GetAdsId {
         return activity.getSharedPreferences("myPref", Context.MODE_PRIVATE).getString("PACKAGENAME", null);
     }
 
-    /**
-     * Reads the "APPMOREURL" key, whose name differs from this method's name.
-     */
-    public String mPrefApplicastionUrl() {
-        return  activity.getSharedPreferences("myPref", Context.MODE_PRIVATE).getString("APPMOREURL", null);
+    public String mPrefAppMoreUrl() {
+        return activity.getSharedPreferences("myPref", Context.MODE_PRIVATE).getString("APPMOREURL", null);
     }
 
 }
